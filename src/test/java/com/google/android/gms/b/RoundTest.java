@@ -1,6 +1,7 @@
 package com.google.android.gms.b;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -42,9 +43,9 @@ public class RoundTest {
         assertEquals(-423471958, state.יᵔ);
     }
 
-    @Test(expected = NullPointerException.class)
+    @Test
     public void nullStateFailsAtTheCall() {
         h round = new t(null);
-        round.ﹳᐧ(null, null);
+        assertThrows(NullPointerException.class, () -> round.ﹳᐧ(null, null));
     }
 }
